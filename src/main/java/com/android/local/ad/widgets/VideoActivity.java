@@ -7,7 +7,7 @@ import sdk.ad.base.core.manager.RewardVideoManager;
 import sdk.ad.base.util.AdConfig;
 import sdk.ad.base.util.DebugSettings;
 import sdk.ad.base.util.ReportManager;
-import sdk.support.lib.helper.AdResourceManager;
+import app.common.core.util.AdResourceManager;
 
 import android.app.Activity;
 import android.app.Application;

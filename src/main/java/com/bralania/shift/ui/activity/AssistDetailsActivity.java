@@ -6,10 +6,10 @@ import app.base.core.ad.reward.AdController;
 import app.base.core.ad.reward.RewardResult;
 import app.game.common.config.StringsManager;
 import app.game.common.data.AdInfoHolder;
-import app.game.common.helper.AdResourceManager;
-import app.game.common.helper.ImageLoader;
-import app.game.common.helper.ScreenUtils;
-import app.game.common.view.RoundOutlineProvider;
+import app.common.core.util.AdResourceManager;
+import app.common.core.util.ImageLoader;
+import app.common.core.util.ScreenUtils;
+import app.common.core.view.RoundOutlineProvider;
 
 import android.animation.AnimatorSet;
 import android.content.Intent;
@@ -247,7 +247,7 @@ public class AssistDetailsActivity extends BaseActivity {
     }
 
     private void requestPermission(final int type) {
-        RewardAd reward = null;
+        RewardAd reward = new RewardAd();
 
         reward.show(this, new RewardListener() {
             @Override
@@ -278,7 +278,7 @@ public class AssistDetailsActivity extends BaseActivity {
 
             @Override
             public void onFailure(ATAdInfo info) {
-                AdInfoHolder holder = null;
+                AdInfoHolder holder = new AdInfoHolder(info);
 
                 AdResourceManager.getInstance().showAd(holder.adInfo);
             }
