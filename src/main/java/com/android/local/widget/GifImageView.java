@@ -38,15 +38,15 @@ public class GifImageView extends AppCompatImageView {
         // animators.
         if (mAnimatorSet == null) {
             // 创建X轴动画
-            ValueAnimator xAnimator = ObjectAnimator.ofFloat(this, "translationX", 0, DensityUtils.dp2px(20));
+            ValueAnimator xAnimator = ObjectAnimator.ofFloat(this, "translationX", getTranslationX(), getTranslationX() + DensityUtils.dp2px(20));
             // 创建Y轴动画
-            ValueAnimator yAnimator = ObjectAnimator.ofFloat(this, "translationY", 0, DensityUtils.dp2px(20));
+            ValueAnimator yAnimator = ObjectAnimator.ofFloat(this, "translationY", getTranslationY(), getTranslationY() + DensityUtils.dp2px(20));
 
             // 设置动画参数
             xAnimator.setDuration(300);
             xAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
-            // With infinite repeat and REVERSE mode, the view swings from 0 to 20dp and back, 300
-            // ms per leg, until it is cancelled.
+            // With infinite repeat and REVERSE mode, the view swings from where setX/setY placed it
+            // to 20dp further and back, 300 ms per leg, until it is cancelled.
             xAnimator.setRepeatCount(ValueAnimator.INFINITE);
             xAnimator.setRepeatMode(ValueAnimator.REVERSE);
 
