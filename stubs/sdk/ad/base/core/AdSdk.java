@@ -17,10 +17,6 @@ public class AdSdk {
         ready = isReady;
     }
 
-    public static boolean isVideoActive() {
-        return videoActive;
-    }
-
     public static void setVideoActive(boolean active) {
         videoActive = active;
     }
