@@ -52,12 +52,12 @@ public class AssistDetailsActivityTest {
     }
 
     /** Taps the view and lets the started video screen run as the host would. */
-    private void watchVideo(AssistDetailsActivity activity, int tapped) {
+    private VideoActivity watchVideo(AssistDetailsActivity activity, int tapped) {
         activity.findViewById(tapped).performClick();
         Intent video = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoActivity.class.getName(), video.getComponent().getClassName());
         assertEquals("reward", video.getStringExtra("id"));
-        Robolectric.buildActivity(VideoActivity.class, video).setup().destroy();
+        return Robolectric.buildActivity(VideoActivity.class, video).setup().destroy().get();
     }
 
     private int image(View view) {
@@ -117,11 +117,16 @@ public class AssistDetailsActivityTest {
     @Test
     public void rewardedVideoChecksTheStepAndMovesTheHand() {
         AssistDetailsActivity activity = open(null);
-        watchVideo(activity, R.id.btn_permission);
+        VideoActivity video = watchVideo(activity, R.id.btn_permission);
         assertTrue(activity.step1Checked);
         assertEquals(R.mipmap.checked_open, image(activity.findViewById(R.id.stepChecked1)));
         assertEquals("开启权限(1/3)", text(activity, R.id.btn_permission));
         assertHandOn(activity, R.id.stepChecked2);
+
+        // One outcome for each video: finishing the screen again changes nothing.
+        video.finish();
+        assertTrue(activity.step1Checked);
+        assertNull(adWindow(activity));
     }
 
     @Test
