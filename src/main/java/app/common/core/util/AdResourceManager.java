@@ -21,7 +21,7 @@ public class AdResourceManager {
     /**
      * Seconds the ad window counts down before it closes.
      */
-    public static final int WINDOW_SECONDS = 5;
+    private static final int WINDOW_SECONDS = 5;
     private static final AdResourceManager INSTANCE = new AdResourceManager();
     private WindowAppInfo appInfo;
     private BaseToastView window;
