@@ -1,12 +1,12 @@
 package app.base.core.util;
 
-import android.content.res.Resources;
+import app.common.core.util.ScreenUtils;
 
 public class DensityUtils {
     /**
      * dp to pixels with the display's density.
      */
     public static int dp2px(float dp) {
-        return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
+        return Math.round(ScreenUtils.getInstance().dpToPx(dp));
     }
 }
