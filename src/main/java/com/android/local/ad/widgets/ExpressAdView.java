@@ -21,7 +21,7 @@ import com.daltezo.clumsy.cosy.R;
 
 /**
  * Hosts one native ad inside the inflated base_express layout; the ad is rendered into a fresh
- * ATNativeAdView that is added to this view itself, not to adContainer.
+ * ATNativeAdView that is added to adContainer.
  */
 public class ExpressAdView extends FrameLayout implements ExpressAdManager.ExpressAdListener {
   public FrameLayout adContainer;
@@ -55,6 +55,10 @@ public class ExpressAdView extends FrameLayout implements ExpressAdManager.Expre
   @Override
   public void showNativeAd(NativeAd nativeAd) {
     removeAdViews();
+    // The ad shown before is destroyed when another one takes its place.
+    if (this.nativeAd != null && this.nativeAd != nativeAd) {
+      this.nativeAd.destory();
+    }
     this.nativeAd = nativeAd;
     if (nativeAd != null) {
       try {
@@ -109,7 +113,7 @@ public class ExpressAdView extends FrameLayout implements ExpressAdManager.Expre
         // No custom dislike view is supplied, so renderAdContainer gets null for it.
         View dislike = null;
 
-        addView(view);
+        adContainer.addView(view);
 
         // Only express ads are rendered by the SDK into the view; prepare runs for every ad type.
         if (nativeAd.isNativeExpress()) {
@@ -130,6 +134,12 @@ public class ExpressAdView extends FrameLayout implements ExpressAdManager.Expre
   @Override
   public void onError(int code, String message) {
     removeAdViews();
+    // The caller hears of the failure as an unrewarded close that carries the message.
+    if (adListener != null) {
+      AdResult result = new AdResult(0, false);
+      result.setMessage(message);
+      adListener.onClose(result);
+    }
   }
 
   public void loadAd() {
@@ -161,7 +171,7 @@ public class ExpressAdView extends FrameLayout implements ExpressAdManager.Expre
   @Override
   public void onDetachedFromWindow() {
     super.onDetachedFromWindow();
-    // Only the most recently shown ad is destroyed on detach; earlier ones were overwritten in
+    // Only the most recently shown ad is destroyed on detach; earlier ones were destroyed in
     // showNativeAd.
     if (nativeAd != null) {
       nativeAd.destory();

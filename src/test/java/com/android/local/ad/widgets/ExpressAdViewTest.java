@@ -1,6 +1,7 @@
 package com.android.local.ad.widgets;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -30,7 +31,7 @@ public class ExpressAdViewTest {
     }
 
     private ATNativeAdView adView() {
-        return (ATNativeAdView) view.getChildAt(view.getChildCount() - 1);
+        return (ATNativeAdView) view.adContainer.getChildAt(0);
     }
 
     @Test
@@ -42,7 +43,16 @@ public class ExpressAdViewTest {
         assertEquals(1, callback.clicks);
         view.nativeAd.close();
         assertEquals(0, view.adContainer.getChildCount());
+        assertEquals(1, view.getChildCount());
         assertTrue(callback.closed.get(0).isRewarded());
+    }
+
+    @Test
+    public void aSecondAdTakesThePlaceOfTheFirst() {
+        view.loadAdWithListener(callback);
+        view.loadAdWithListener(callback);
+        assertEquals(1, view.adContainer.getChildCount());
+        assertEquals(1, view.getChildCount());
     }
 
     @Test
@@ -61,6 +71,10 @@ public class ExpressAdViewTest {
         view.showNativeAd(null);
         assertEquals(0, container.getChildCount());
         assertNull(view.nativeAd);
-        assertTrue(callback.shown.isEmpty() && callback.closed.isEmpty());
+        assertTrue(callback.shown.isEmpty());
+        // The failed load and the null ad each reach the caller as an unrewarded close.
+        assertEquals("no placement id", callback.closed.get(0).getMessage());
+        assertEquals("unknown ad", callback.closed.get(1).getMessage());
+        assertFalse(callback.closed.get(1).isRewarded());
     }
 }
