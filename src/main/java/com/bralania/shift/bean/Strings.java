@@ -9,7 +9,7 @@ public class Strings {
     private final String gameStep3 = "第三步：开启辅助功能权限";
     private final String gameStepTips = "观看视频即可开启对应权限，三项权限全部开启后即可下载游戏";
     /**
-     * %d is the number of the highest checked step.
+     * %d is the number of checked steps.
      */
     private final String gameBtn1 = "开启权限(%d/3)";
     private final String gameBtn2 = "下载游戏";

@@ -52,16 +52,17 @@ public class AssistDetailsActivity extends BaseActivity {
     public ProgressBar progressBar;
     public TextView downloadButton;
     public int totalProgress = 100;
-    public boolean downloading = false;
+    public volatile boolean downloading = false;
     /**
      * Bound to the looper of the thread that builds the activity. Messages with what == 1 carry
-     * the progress percentage in arg1.
+     * the progress percentage in arg1. Messages that arrive after the activity is destroyed are
+     * dropped.
      */
     public Handler handler = new Handler(Looper.myLooper()) {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            if (1 == msg.what) {
+            if (1 == msg.what && !isDestroyed()) {
                 int progress = msg.arg1;
                 if (progressBar != null) {
                     progressBar.setProgress(progress);
@@ -152,7 +153,11 @@ public class AssistDetailsActivity extends BaseActivity {
                         AdResourceManager.getInstance().showToast(getApplicationContext(), "请先开启权限");
                         return;
                     }
-                    // Every accepted tap starts a new worker thread.
+                    // A tap while a download runs is ignored; any other accepted tap starts a new
+                    // worker thread.
+                    if (downloading) {
+                        return;
+                    }
                     startProgressThread();
                     break;
                 }
@@ -205,6 +210,8 @@ public class AssistDetailsActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // The download stops with the screen.
+        downloading = false;
         removeWindowAssist();
     }
 
@@ -293,17 +300,9 @@ public class AssistDetailsActivity extends BaseActivity {
         TextView btn1 = findViewById(R.id.btn_permission);
         Strings strings = StringsManager.getInstance().getStrings();
 
-        // Each later check overwrites the earlier one, so the label shows the highest checked
-        // index, not a count. For example, if only step 3 is checked, it shows 3.
-        if (step1Checked) {
-            ((TextView) findViewById(R.id.btn_permission)).setText(String.format(strings.getGameBtn1(), 1));
-        }
-        if (step2Checked) {
-            ((TextView) findViewById(R.id.btn_permission)).setText(String.format(strings.getGameBtn1(), 2));
-        }
-        if (step3Checked) {
-            ((TextView) findViewById(R.id.btn_permission)).setText(String.format(strings.getGameBtn1(), 3));
-        }
+        // The label shows how many steps are checked. For example, if only step 3 is checked, it
+        // shows 1.
+        btn1.setText(String.format(strings.getGameBtn1(), (step1Checked ? 1 : 0) + (step2Checked ? 1 : 0) + (step3Checked ? 1 : 0)));
 
         // At most one overlay exists at a time: the old one is removed, then a new one is placed
         // on the first unchecked step. When all steps are checked, none is shown.

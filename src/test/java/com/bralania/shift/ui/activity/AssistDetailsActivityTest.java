@@ -144,10 +144,10 @@ public class AssistDetailsActivityTest {
     }
 
     @Test
-    public void labelShowsTheHighestCheckedStepAndTheButtonAsksForTheFirstUnchecked() {
+    public void labelCountsTheCheckedStepsAndTheButtonAsksForTheFirstUnchecked() {
         AssistDetailsActivity activity = open(null);
         watchVideo(activity, R.id.stepChecked3);
-        assertEquals("开启权限(3/3)", text(activity, R.id.btn_permission));
+        assertEquals("开启权限(1/3)", text(activity, R.id.btn_permission));
         assertHandOn(activity, R.id.stepChecked1);
         watchVideo(activity, R.id.btn_permission);
         assertTrue(activity.step1Checked);
