@@ -117,7 +117,6 @@ public class VideoActivity extends AppCompatActivity
   };
 
   private void reportReward(){
-    String title = "reportReward-->isReportScene:" + rewardReported + ",scene:" + scene + ",mInterceptTask:" + intercept;
     // Reports only when the task is intercepted and not already reported.
     if (!rewardReported && intercept) {
       rewardReported = true;
@@ -197,8 +196,6 @@ public class VideoActivity extends AppCompatActivity
     } else {
       scene = intent.getStringExtra("scene");
       window = intent.getIntExtra("window", 0);
-
-      String title = "Video-->mInterceptTask:" + intercept + ",scene:" + scene + ",window:" + window;
 
       // Registered only on the loading branch; onDestroy unregisters on every path.
       getApplication().registerActivityLifecycleCallbacks(this);
