@@ -68,7 +68,7 @@ public class ExpressAdView extends FrameLayout implements ExpressAdManager.Expre
         nativeAd.setNativeEventListener(new ATNativeEventExListener() {
 
           @Override
-          public void onDeeplinkCallback(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo, boolean b) {
+          public void onDeeplinkCallback(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo, boolean success) {
           }
 
           @Override
@@ -90,7 +90,7 @@ public class ExpressAdView extends FrameLayout implements ExpressAdManager.Expre
           }
 
           @Override
-          public void onAdVideoProgress(ATNativeAdView atNativeAdView, int i) {
+          public void onAdVideoProgress(ATNativeAdView atNativeAdView, int progress) {
           }
 
           @Override

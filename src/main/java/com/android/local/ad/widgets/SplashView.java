@@ -50,8 +50,8 @@ public class SplashView extends FrameLayout implements SplashAdManager.SplashAdL
       timeoutHandler = null;
     }
 
-    AdCallback temp = adListener;
-    if (temp != null) {
+    AdCallback listener = adListener;
+    if (listener != null) {
       adListener = null;
 
       // Values are copied and reset before the callback so a new request made from onClose starts
@@ -69,7 +69,7 @@ public class SplashView extends FrameLayout implements SplashAdManager.SplashAdL
       result.setClicked(clickedTemp);
       result.setEcpm(ecpmTemp);
       result.setMessage(message);
-      temp.onClose(result);
+      listener.onClose(result);
     }
   }
 

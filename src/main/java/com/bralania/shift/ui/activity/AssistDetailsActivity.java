@@ -297,12 +297,12 @@ public class AssistDetailsActivity extends BaseActivity {
     }
 
     private void refreshPermissionState() {
-        TextView btn1 = findViewById(R.id.btn_permission);
+        TextView permissionButton = findViewById(R.id.btn_permission);
         Strings strings = StringsManager.getInstance().getStrings();
 
         // The label shows how many steps are checked. For example, if only step 3 is checked, it
         // shows 1.
-        btn1.setText(String.format(strings.getGameBtn1(), (step1Checked ? 1 : 0) + (step2Checked ? 1 : 0) + (step3Checked ? 1 : 0)));
+        permissionButton.setText(String.format(strings.getGameBtn1(), (step1Checked ? 1 : 0) + (step2Checked ? 1 : 0) + (step3Checked ? 1 : 0)));
 
         // At most one overlay exists at a time: the old one is removed, then a new one is placed
         // on the first unchecked step. When all steps are checked, none is shown.
@@ -324,18 +324,18 @@ public class AssistDetailsActivity extends BaseActivity {
             handAnimator.cancel();
             handAnimator = null;
         }
-        TextView btn1 = findViewById(R.id.btn_permission);
+        TextView permissionButton = findViewById(R.id.btn_permission);
         GifImageView2 ivHandle = findViewById(R.id.ic_handle);
         // When all steps are granted, the bar is full, the hand is static and the button is
         // unselected. Otherwise the bar resets to 0 and the hand image is cleared.
         if (allPermissionsGranted()) {
-            btn1.setSelected(false);
+            permissionButton.setSelected(false);
             if (progressBar != null) {
                 progressBar.setProgress(100);
             }
             ivHandle.setImageResource(R.mipmap.handel_static);
         } else {
-            btn1.setSelected(true);
+            permissionButton.setSelected(true);
             ivHandle.setImageResource(0);
             if (progressBar != null) {
                 progressBar.setProgress(0);
@@ -422,23 +422,23 @@ public class AssistDetailsActivity extends BaseActivity {
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
         // 使用当前Activity的Context来创建GifImageView
-        GifImageView2 imageButton = new GifImageView2(this);
-        imageButton.setSize(ScreenUtils.getInstance().dp(58), ViewGroup.LayoutParams.WRAP_CONTENT);
+        GifImageView2 assistView = new GifImageView2(this);
+        assistView.setSize(ScreenUtils.getInstance().dp(58), ViewGroup.LayoutParams.WRAP_CONTENT);
 
         // 设置新视图（View B）的ID和布局参数
-        imageButton.setId(R.id.window_assist);
-        imageButton.setLayoutParams(layoutParams);
+        assistView.setId(R.id.window_assist);
+        assistView.setLayoutParams(layoutParams);
 
         // 将View B添加到根视图
-        decorView.addView(imageButton);
+        decorView.addView(assistView);
 
         final int[] location = new int[2];
         // Window coordinates match the decor view's coordinates, so setX and setY below place the
         // overlay over the target. It sits 12dp to the right of the target.
         target.getLocationInWindow(location);
 
-        imageButton.setX(location[0] + ScreenUtils.getInstance().dp(12));
-        imageButton.setY(location[1]);
-        imageButton.setImageResource(R.mipmap.base_handle_static);
+        assistView.setX(location[0] + ScreenUtils.getInstance().dp(12));
+        assistView.setY(location[1]);
+        assistView.setImageResource(R.mipmap.base_handle_static);
     }
 }
