@@ -110,14 +110,12 @@ public class ExpressAdView extends FrameLayout implements ExpressAdManager.Expre
         ATNativeAdView view = new ATNativeAdView(getContext());
         ATNativePrepareExInfo nativePrepareInfo = new ATNativePrepareExInfo();
 
-        // No custom dislike view is supplied, so renderAdContainer gets null for it.
-        View dislike = null;
-
         adContainer.addView(view);
 
         // Only express ads are rendered by the SDK into the view; prepare runs for every ad type.
+        // No custom dislike view is supplied, so renderAdContainer gets null for it.
         if (nativeAd.isNativeExpress()) {
-          nativeAd.renderAdContainer(view, dislike);
+          nativeAd.renderAdContainer(view, null);
         }
 
         nativeAd.prepare(view, nativePrepareInfo);
