@@ -331,7 +331,7 @@ public class AssistDetailsActivity extends BaseActivity {
         if (allPermissionsGranted()) {
             permissionButton.setSelected(false);
             if (progressBar != null) {
-                progressBar.setProgress(100);
+                progressBar.setProgress(totalProgress);
             }
             ivHandle.setImageResource(R.mipmap.handel_static);
         } else {
