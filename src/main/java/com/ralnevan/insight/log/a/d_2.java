@@ -17,10 +17,8 @@ final class d_2 implements Comparator
      */
     public final int compare(Object left, Object right)
     {
-        left = (b.a_2)left;
-        right = (b.a_2)right;
-        long leftValue = ((b.a_2) (left)).b;
-        long rightValue = ((b.a_2) (right)).b;
+        long leftValue = ((b.a_2) left).b;
+        long rightValue = ((b.a_2) right).b;
         // Compares explicitly instead of returning leftValue - rightValue, because subtracting two
         // longs can overflow. For example, Long.MIN_VALUE - 1 wraps around to a positive number
         // and would reverse the order.
